@@ -17,10 +17,10 @@ import android.widget.TextView;
 import com.dbtsdk.ad.manager.DbtAdSdkManager;
 
 public abstract class PlaceholderAd {
-    protected final Activity activity;
+    private final Activity activity;
     private final int color;
     protected TextView placeholder;
-    protected boolean showing;
+    private boolean showing;
 
     PlaceholderAd(Activity activity, int color) {
         this.activity = activity;
