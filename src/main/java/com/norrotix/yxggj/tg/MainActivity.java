@@ -250,8 +250,8 @@ public class MainActivity extends Activity {
                 public void onClick(DialogInterface dialog, int which) {
                     dialog.dismiss();
                     MainActivity.this.finish();
-                    System.exit(0);
                     DbtAdSdkManager.getInstance().onDestory();
+                    System.exit(0);
 
                 }
             }).setNegativeButton("取消", null).show();
@@ -533,12 +533,13 @@ public class MainActivity extends Activity {
                     nativeAndroid.callExternalInterface("cancelOrder", "message from Android");
                     break;
             }
-            // Every completion, whatever its status, ends in seedItem, which reports the order to
-            // the SDK with cpResStatus "0". The order number used is the one the SDK just
-            // returned.
+            // Only a paid completion ends in seedItem, which reports the order to the SDK with
+            // cpResStatus "0". The order number used is the one the SDK just returned.
             dbtorderNo = orderNo;
             cpResStatus ="0";
-            seedItem();
+            if (statusCode == 1) {
+                seedItem();
+            }
         }
 
         @Override

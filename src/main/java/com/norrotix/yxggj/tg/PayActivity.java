@@ -84,24 +84,22 @@ public class PayActivity extends Activity implements View.OnClickListener {
         data.amount = 0.01f;
         // DBT订单号
         data.orderNo = this.orderNo;
-        // Holds "0" after any onPayComplete and "2" after the pay delegate's onNotifyFailed,
+        // Holds "0" after any onPayComplete and "2" after the notify delegate's onNotifyFailed,
         // whichever ran last.
         data.cpResStatus = this.cpResStatus;
-        // 自己的订单号
-        String cpOrderNo = "dbtorderNo";
         // 发货结果，0为成功，2为失败
         String cpResStatus = data.cpResStatus;
         // 发货结果描述
         String cpResultMsg = "cpResultMsg";
 
         // The outcome arrives on notifyDelegate, not on payDelegate.
-        DBTSDKConfigure.notifyProductResult(PayActivity.this, cpOrderNo, cpResStatus,
+        DBTSDKConfigure.notifyProductResult(PayActivity.this, data.orderNo, cpResStatus,
                 cpResultMsg, notifyDelegate);
 
     }
 
     /**
-     * Receives the outcome of notifyProductResult. Only success is logged here.
+     * Receives the outcome of notifyProductResult.
      */
     private DBTPayManager.NotifyDelegate notifyDelegate = new DBTPayManager.NotifyDelegate() {
 
@@ -110,9 +108,15 @@ public class PayActivity extends Activity implements View.OnClickListener {
             Log.d(TAG, "onNotifySuccess");
         }
 
+        // Marks delivery as failed ("2"), so the next seedItem reports failure until another
+        // onPayComplete resets it.
         @Override
         public void onNotifyFailed(String errorCode, String errorMsg) {
-
+            PayActivity.this.cpResStatus = "2";
+            sendResultView.setText(String.format("发货状态：发货失败\n错误代码：%s\n错误信息：%s",
+                    errorCode, errorMsg));
+            Log.d(TAG, "onNotifyFailed errorCode:" + errorCode + " errorMsg:"
+                    + errorMsg);
         }
     };
 
@@ -189,8 +193,6 @@ public class PayActivity extends Activity implements View.OnClickListener {
                     break;
                 case 1:
                     stateString = "支付成功";
-                    // Only a successful payment unlocks the send button.
-                    send_items.setEnabled(true);
                     break;
                 case 2:
                     stateString = "支付失败";
@@ -201,6 +203,8 @@ public class PayActivity extends Activity implements View.OnClickListener {
                 default:
                     break;
             }
+            // Only a successful payment unlocks the send button; any other status locks it again.
+            send_items.setEnabled(state == 1);
             resultView.setText(String.format("支付状态：%s\nDBT订单号：%s",
                     stateString, orderNo));
             // Stored on every completion, whatever the status, and read later by seedItem.
@@ -216,16 +220,6 @@ public class PayActivity extends Activity implements View.OnClickListener {
                     + errorMsg);
             resultView.setText(String.format("支付状态：支付失败\n错误代码：%s\n错误信息：%s",
                     errorCode, errorMsg));
-        }
-
-        // Marks delivery as failed ("2"), so the next seedItem reports failure until another
-        // onPayComplete resets it.
-        public void onNotifyFailed(String errorCode, String errorMsg) {
-            PayActivity.this.cpResStatus = "2";
-            sendResultView.setText(String.format("发货状态：发货失败\n错误代码：%s\n错误信息：%s",
-                    errorCode, errorMsg));
-            Log.d(TAG, "onNotifyFailed errorCode:" + errorCode + " errorMsg:"
-                    + errorMsg);
         }
     };
 

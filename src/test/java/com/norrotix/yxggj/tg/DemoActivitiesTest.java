@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.TextView;
 
 import com.dbtsdk.common.DBTSDKConfigure;
+import com.dbtsdk.common.managers.DBTPayManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,6 +47,19 @@ public class DemoActivitiesTest {
         assertTrue(send.isEnabled());
         send.performClick();
         assertEquals("onNotifySuccess", ShadowLog.getLogsForTag("PayActivity").get(ShadowLog.getLogsForTag("PayActivity").size() - 1).msg);
+        String orderNo = label.getText().toString().split("DBT订单号：")[1];
+        assertTrue(ShadowLog.getLogsForTag("DBTSDK").stream().anyMatch(item -> item.msg.startsWith("notifyProductResult " + orderNo + ": status 0")));
+        pay.findViewById(R.id.start_pay).performClick();
+        assertFalse(send.isEnabled());
+    }
+
+    @Test
+    public void failedDeliveryReportIsShown() {
+        PayActivity pay = Robolectric.buildActivity(PayActivity.class).setup().get();
+        DBTPayManager.NotifyDelegate notifyDelegate = ReflectionHelpers.getField(pay, "notifyDelegate");
+        notifyDelegate.onNotifyFailed("1002", "order number or status missing");
+        assertEquals("发货状态：发货失败\n错误代码：1002\n错误信息：order number or status missing",
+                ((TextView) pay.findViewById(R.id.send_result_txt)).getText().toString());
     }
 
     private static void assertVideoButton(TextView button, int color, boolean clickable) {

@@ -157,13 +157,21 @@ public class GameTest {
     }
 
     @Test
-    public void unpaidPurchaseIsReportedWithTheSdkOrderNumber() throws Exception {
+    public void onlyAPaidPurchaseIsReportedWithTheSdkOrderNumber() throws Exception {
         startGame();
         script("createPayid", "CP42");
         script("showPay", "6");
         assertEquals("PayUndone " + FROM_ANDROID, lastToScript());
+        assertFalse(log("DBTSDK").contains("notifyProductResult"));
+        ReflectionHelpers.setStaticField(DBTSDKConfigure.class, "payStatus", "1");
+        try {
+            script("showPay", "6");
+        } finally {
+            ReflectionHelpers.setStaticField(DBTSDKConfigure.class, "payStatus", "0");
+        }
         String sdk = log("DBTSDK");
-        String orderNo = sdk.substring(sdk.indexOf("buyProduct ") + 11, sdk.indexOf(':'));
+        sdk = sdk.substring(sdk.lastIndexOf("buyProduct "));
+        String orderNo = sdk.substring(11, sdk.indexOf(':'));
         assertTrue(sdk.contains("cpOrderNo CP42, amount 6.0"));
         assertTrue(sdk.contains("notifyProductResult " + orderNo + ": status 0, 钻石 X600"));
     }
