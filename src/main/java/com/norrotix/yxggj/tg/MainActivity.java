@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.os.Bundle;
-import android.telephony.TelephonyManager;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.KeyEvent;
@@ -87,7 +86,6 @@ public class MainActivity extends Activity {
         // The player's root layout must be the content view before initBanner runs, because
         // addContentView there layers the banner over it.
         setContentView(this.nativeAndroid.getRootFrameLayout());
-        TelephonyManager tm = (TelephonyManager) getApplicationContext().getSystemService(Context.TELEPHONY_SERVICE);
 
         DBTSDKConfigure.setLogEnabled(false);
         // The SDK is bound to this activity before any ad object is built.
@@ -337,14 +335,13 @@ public class MainActivity extends Activity {
         addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         RelativeLayout layout_new = new RelativeLayout(this);
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-        // -1 is the value of RelativeLayout.TRUE.
-        params.addRule(RelativeLayout.CENTER_IN_PARENT, -1);
+        params.addRule(RelativeLayout.CENTER_IN_PARENT, RelativeLayout.TRUE);
         params.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM, RelativeLayout.TRUE);
         layout.addView(layout_new, params);
 
         DisplayMetrics dm = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(dm);
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.HONEYCOMB) {
             // The outer layer is moved so its top sits 100 px above the screen bottom. For
             // example, a 1920 px tall display gives Y 1820. setY exists only from API 11, hence
             // the version check.
@@ -615,7 +612,6 @@ public class MainActivity extends Activity {
         }
         data.cpResStatus=cpResStatus;
         data.orderNo =dbtorderNo ;
-        data.cpResStatus=cpResStatus;
         // Only orderNo, cpResStatus and cpResultMsg are passed on to the SDK here.
         DBTSDKConfigure.notifyProductResult(MainActivity.this, data.orderNo, data.cpResStatus, cpResultMsg, notifyDelegate);
     }
@@ -684,7 +680,6 @@ public class MainActivity extends Activity {
         try {
             PackageInfo pi = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
             versionName = pi.versionName;
-            int code = pi.versionCode;
             if (versionName == null || versionName.length() <= 0) {
                 return "";
             }

@@ -37,19 +37,17 @@ public class PayActivity extends Activity implements View.OnClickListener {
      * 初始化界面
      */
     private void initView() {
-        start_pay = (Button) findViewById(R.id.start_pay);
+        start_pay = findViewById(R.id.start_pay);
         start_pay.setOnClickListener(this);
 
-        send_items = (Button) findViewById(R.id.send_items);
+        send_items = findViewById(R.id.send_items);
         send_items.setOnClickListener(this);
         // Stays disabled until onPayComplete reports status "1", so delivery cannot be reported
         // before a successful payment.
         send_items.setEnabled(false);
 
-        sendResultView = (TextView) this
-                .findViewById(R.id.send_result_txt);
-        resultView = (TextView) this
-                .findViewById(R.id.pay_result_txt);
+        sendResultView = findViewById(R.id.send_result_txt);
+        resultView = findViewById(R.id.pay_result_txt);
     }
 
     @Override
@@ -86,14 +84,13 @@ public class PayActivity extends Activity implements View.OnClickListener {
         data.orderNo = this.orderNo;
         // Holds "0" after any onPayComplete and "2" after the notify delegate's onNotifyFailed,
         // whichever ran last.
-        data.cpResStatus = this.cpResStatus;
         // 发货结果，0为成功，2为失败
-        String cpResStatus = data.cpResStatus;
+        data.cpResStatus = this.cpResStatus;
         // 发货结果描述
         String cpResultMsg = "cpResultMsg";
 
         // The outcome arrives on notifyDelegate, not on payDelegate.
-        DBTSDKConfigure.notifyProductResult(PayActivity.this, data.orderNo, cpResStatus,
+        DBTSDKConfigure.notifyProductResult(PayActivity.this, data.orderNo, data.cpResStatus,
                 cpResultMsg, notifyDelegate);
 
     }

@@ -33,7 +33,7 @@ public class VideoActivity extends Activity implements View.OnClickListener {
     }
 
     private void initView() {
-        mVideoView = (TextView) findViewById(R.id.show_video);
+        mVideoView = findViewById(R.id.show_video);
         mVideoView.setOnClickListener(this);
     }
 
@@ -41,7 +41,7 @@ public class VideoActivity extends Activity implements View.OnClickListener {
         // Green means ready and red means not loaded. Clickability follows the same flag.
         int color = ready ? Color.GREEN : Color.RED;
         mVideoView.setBackgroundColor(color);
-        mVideoView.setClickable(ready ? true : false);
+        mVideoView.setClickable(ready);
     }
 
     @Override
