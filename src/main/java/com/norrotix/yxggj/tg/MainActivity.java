@@ -55,7 +55,7 @@ public class MainActivity extends Activity {
     private String cpResultMsg ;
     public static final int REQUEST_READ_PHONE_STATE = 1;
     /**
-     * prodId is also the price key. Both buyProduct and seedItem switch on it, so it must be set
+     * prodId is also the price key. Both buyProduct and sendItem switch on it, so it must be set
      * before either runs, because a switch on a null String throws NullPointerException. Values
      * other than "6", "12", "25", "50", "80", "98", "328" and "648" leave the product fields
      * unset.
@@ -125,7 +125,7 @@ public class MainActivity extends Activity {
             @Override
             public void callback(String message) {
                 // The message becomes the product key for buyProduct and, after payment, for
-                // seedItem.
+                // sendItem.
                 prodId=message;
                 Log.d("pay", "showPay:" +message);
                 buyProduct();
@@ -170,7 +170,7 @@ public class MainActivity extends Activity {
             public void callback(String message) {
 
                 Log.d(TAG,"LogoInBegin ");
-                logoIn();
+                logIn();
             }
         });
         this.nativeAndroid.setExternalInterface("getVersionAndChannel", new INativePlayer.INativeInterface() {
@@ -178,19 +178,19 @@ public class MainActivity extends Activity {
             public void callback(String message) {
                 // The version goes to the script before the channel, as two separate calls. The
                 // version is "" if it cannot be read.
-                String getAppVersion = getAppVersionName(MainActivity.this);
-                String getAppChannel = UserApp.getAppChannel();
-                Log.d("getAppVersion", getAppVersion);
-                Log.d("getAppChannel", getAppChannel);
-                nativeAndroid.callExternalInterface("GetVersionSuc", getAppVersion);
-                nativeAndroid.callExternalInterface("GetChannelSuc", getAppChannel);
+                String appVersion = getAppVersionName(MainActivity.this);
+                String appChannel = UserApp.getAppChannel();
+                Log.d("getAppVersion", appVersion);
+                Log.d("getAppChannel", appChannel);
+                nativeAndroid.callExternalInterface("GetVersionSuc", appVersion);
+                nativeAndroid.callExternalInterface("GetChannelSuc", appChannel);
             }
         });
 
 
     }
     //通过 ShareSDK 发起微信登录
-    private void logoIn() {
+    private void logIn() {
         // Any stored authorization is removed first, so each login asks for authorization again.
         // The results are only logged and never reach the script.
         Platform wechat = ShareSDK.getPlatform(Wechat.NAME);
@@ -225,7 +225,7 @@ public class MainActivity extends Activity {
             DBTSDKConfigure.exit(MainActivity.this, new DBTPayManager.ExitDelegate() {
                 @Override
                 public void showExit() {
-                    showExitDialg(MainActivity.this);
+                    showExitDialog(MainActivity.this);
                 }
 
                 @Override
@@ -239,7 +239,7 @@ public class MainActivity extends Activity {
         return false;
     }
 
-    public void showExitDialg(final Context context) {
+    public void showExitDialog(final Context context) {
         // The cast requires context to be an Activity; any other Context throws
         // ClassCastException.
         if (context != null && !((Activity) context).isFinishing()) {
@@ -530,12 +530,12 @@ public class MainActivity extends Activity {
                     nativeAndroid.callExternalInterface("cancelOrder", "message from Android");
                     break;
             }
-            // Only a paid completion ends in seedItem, which reports the order to the SDK with
+            // Only a paid completion ends in sendItem, which reports the order to the SDK with
             // cpResStatus "0". The order number used is the one the SDK just returned.
             dbtorderNo = orderNo;
             cpResStatus ="0";
             if (statusCode == 1) {
-                seedItem();
+                sendItem();
             }
         }
 
@@ -547,7 +547,7 @@ public class MainActivity extends Activity {
     };
 
     //向 SDK 回报商品发放结果
-    private void seedItem() {
+    private void sendItem() {
         DBTPayData data = new DBTPayData();
         data.prodId = prodId;
         // For an unknown prodId, cpResultMsg keeps whatever value the previous purchase left in
@@ -619,7 +619,7 @@ public class MainActivity extends Activity {
 
         DBTPayInfo payInfo = new DBTPayInfo();
         payInfo.prodId = prodId;
-        // These price keys must stay in step with the table in seedItem. amount always equals the
+        // These price keys must stay in step with the table in sendItem. amount always equals the
         // key, e.g. "648" gives 648.
         switch (prodId) {
             case "25":

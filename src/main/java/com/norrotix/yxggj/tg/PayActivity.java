@@ -57,7 +57,7 @@ public class PayActivity extends Activity implements View.OnClickListener {
                 buyProduct();
                 break;
             case R.id.send_items:
-                seedItem();
+                sendItem();
                 break;
             default:
                 break;
@@ -67,7 +67,7 @@ public class PayActivity extends Activity implements View.OnClickListener {
     /**
      * 充值成功，发货
      */
-    private void seedItem() {
+    private void sendItem() {
         DBTPayData data = new DBTPayData();
 
         // 商品ID
@@ -105,7 +105,7 @@ public class PayActivity extends Activity implements View.OnClickListener {
             Log.d(TAG, "onNotifySuccess");
         }
 
-        // Marks delivery as failed ("2"), so the next seedItem reports failure until another
+        // Marks delivery as failed ("2"), so the next sendItem reports failure until another
         // onPayComplete resets it.
         @Override
         public void onNotifyFailed(String errorCode, String errorMsg) {
@@ -204,7 +204,7 @@ public class PayActivity extends Activity implements View.OnClickListener {
             send_items.setEnabled(state == 1);
             resultView.setText(String.format("支付状态：%s\nDBT订单号：%s",
                     stateString, orderNo));
-            // Stored on every completion, whatever the status, and read later by seedItem.
+            // Stored on every completion, whatever the status, and read later by sendItem.
             // Resetting to "0" clears an earlier failure mark.
             PayActivity.this.orderNo = orderNo;
             PayActivity.this.cpResStatus = "0";
